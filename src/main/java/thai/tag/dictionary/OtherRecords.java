@@ -255,7 +255,7 @@ class OtherRecords {
             Menu.loadrecords("dilà", "คำ", "kham");
             Menu.loadrecords("diláw", "เหลือง", "lueang");
             Menu.loadrecords("diligin", "แหล่งน้ำ", "laeng nam");
-            Menu.loadrecords("din", "เกินไป", "thaokap");
+            Menu.loadrecords("din", "เกินไป", "koen pai");
             Menu.loadrecords("din", "ด้วย", "duai");
             Menu.loadrecords("dingdíng", "กำแพง", "kamphaeng");
             Menu.loadrecords("dini", "ในที่นี้", "nai thi ni");
@@ -610,7 +610,7 @@ class OtherRecords {
             // same number of words.
             Menu.loadrecords("lalo na", "โดยเฉพาะอย่างยิ่ง", "doichapho yangying");
             Menu.loadrecords("lamang", "เฉพาะ", "chapho");
-            Menu.loadrecords("lamang", "เท่านั้น", "khao");
+            Menu.loadrecords("lamang", "เท่านั้น", "thaonan");
             Menu.loadrecords("lamang", "เพียงคนเดียว", "phiang khon diao");
             Menu.loadrecords("lamig", "เย็น", "yen");
             Menu.loadrecords("lana", "ขนปุย", "khon pui");
@@ -1010,7 +1010,7 @@ class OtherRecords {
             Menu.loadrecords("sino", "ใคร", "khrai");
             Menu.loadrecords("sipáin", "การเตะ", "kan te");
             Menu.loadrecords("sistema", "เครือ", "khruea");
-            Menu.loadrecords("siya", "เขา", "thaonan");
+            Menu.loadrecords("siya", "เขา", "khao");
             Menu.loadrecords("subalit", "อย่างไรก็ดี", "yangraikodi");
             Menu.loadrecords("sugat", "แผล", "phaen");
             Menu.loadrecords("sugpuin", "ปราบปราม", "prappram");

@@ -33,11 +33,13 @@ class MenuTest {
 
     @Test
     void looksUpWords() throws Exception {
-        String printed = run("1\nako\nkhongmi\n\n0\n");
+        String printed = run("1\nako\nkhongmi\nlamang\nsiya\ndin\n\n0\n");
         int first = printed.indexOf("กระหม่อม (kramom)");
         assertTrue(first >= 0);
         assertTrue(printed.indexOf("ฉัน (chan)") > first);
         assertTrue(printed.contains("No entry for khongmi"));
+        assertTrue(printed.contains("เท่านั้น (thaonan)") && printed.contains("เขา (khao)"));
+        assertTrue(printed.contains("เกินไป (koen pai)"));
     }
 
     @Test
